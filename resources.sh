@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Packages the manifest and every resource that R names with aapt into target/resources.apk.
-# Usage: bash resources.sh MAVEN_LOCAL_REPOSITORY
+# Usage: bash resources.sh MAVEN_LOCAL_REPOSITORY ANDROID_ALL_VERSION
 set -eu
 cd "$(dirname "$0")"
 R=$PWD/src/main/java/de/milalia/app/R.java
@@ -46,7 +46,7 @@ echo "</resources>" >> "$res"/npm/values/aliases.xml
 cd ../..
 
 aapt package -f --auto-add-overlay -M src/main/AndroidManifest.xml -S "$res"/ids -S "$res"/npm -S src/main/res \
-  -I "$1"/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar \
+  -I "$1/org/robolectric/android-all/$2/android-all-$2.jar" \
   -F target/resources.apk
 
 # Robolectric needs the classes of androidx.test:monitor, which Maven leaves in its AAR.
